@@ -5,7 +5,7 @@ import com.al.sec.init.ModItems;
 import com.mrdimka.machpcraft.common.items.MultiVariantItem;
 
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -45,7 +45,7 @@ public class ItemMultiMaterial extends MultiVariantItem
 	{
 		private static final Map<Info, String> ores = new HashMap<Info, String>();
 		private static int totalCount = 0;
-		private static final Set<String> names = new HashSet<String>();
+		private static final Set<String> names = new LinkedHashSet<String>();
 
 		private final String name;
 		private final int id;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NBTTagCompound.
+package net.minecraft.nbt;
+
+public class NBTTagCompound
+{
+}
