@@ -21,7 +21,10 @@ public class Configuration
 		try
 		{
 			for(String line : file.exists() ? Files.readAllLines(file.toPath()) : new ArrayList<String>())
-				values.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1));
+			{
+				int eq = line.indexOf('=');
+				if(eq > 0) values.put(line.substring(0, eq), line.substring(eq + 1));
+			}
 		} catch(IOException e)
 		{
 			throw new RuntimeException(e);
