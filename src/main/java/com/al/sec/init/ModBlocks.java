@@ -113,19 +113,17 @@ public class ModBlocks
 		b.func_149647_a(SolarEnergyCraft.tab);
 		ItemBlock ib = null;
 
-		Object o = null;
-
 		if(b instanceof BlockMachineBase)
 		{
-			o = new ItemBlockMachineBase(b);
+			ib = new ItemBlockMachineBase(b);
 		} else if(b instanceof IItemBlock)
-			o = ((IItemBlock) b).getItemBlock();
-		else o = new ItemBlock(b);
+			ib = ((IItemBlock) b).getItemBlock();
+		else ib = new ItemBlock(b);
 
 		try
 		{
 			GameRegistry.register(b, new ResourceLocation(R.MOD_ID, name));
-			GameRegistry.register(((ItemBlock) o).setRegistryName(b.getRegistryName()));
+			GameRegistry.register(ib.setRegistryName(b.getRegistryName()));
 		} catch(Throwable err)
 		{
 			// If either registration throws, the block falls back to the older name-only
